@@ -1,0 +1,26 @@
+package garberex;
+
+import de.tu_berlin.cs.uebb.muttcn.runtime.Module;
+import de.tu_berlin.cs.uebb.muttcn.runtime.RB;
+
+/**
+ * Module SimpleATMSystem.ATM.IHardware, bound by the ATMTest module. It declares no types.
+ */
+public class TTCN3_SimpleATMSystem__ATM__IHardware extends Module {
+
+    public static final String moduleName = "SimpleATMSystem__ATM__IHardware";
+
+    public TTCN3_SimpleATMSystem__ATM__IHardware(RB rb) {
+        super(rb);
+    }
+
+    protected String getModuleId() {
+        return "SimpleATMSystem__ATM__IHardware";
+    }
+
+    /**
+     * This module declares no templates.
+     */
+    public final void initTemplates() {}
+
+}
