@@ -105,7 +105,7 @@ public class TTCN3_SimpleATMTest__ATMTest extends Module {
         public Type getType() {
             // A new anonymous type object per call, using the same typeClass 6 as HWEmulator in
             // addTypes.
-            return new TTCN3_SimpleATMTest__ATMTest$Interface_TTCN3_HWEmulator$1(this,
+            return new Interface_TTCN3_HWEmulatorType(this,
                     RB, TTCN3_SimpleATMTest__ATMTest.this.module, "Interface_TTCN3_HWEmulator",
                     null, null, new String[0], 6, Interface_TTCN3_HWEmulator.class);
         }
@@ -184,9 +184,9 @@ public class TTCN3_SimpleATMTest__ATMTest extends Module {
     }
 
     private final void addTypes() {
-        addType(new TTCN3_SimpleATMTest__ATMTest$1(this, RB, module,
+        addType(new TTCN3_HWEmulator__hwComType(this, RB, module,
                 "HWEmulator__hwCom", null, null, new String[0], 0, TTCN3_HWEmulator__hwCom.class));
-        addType(new TTCN3_SimpleATMTest__ATMTest$2(this, RB, module,
+        addType(new TTCN3_HWEmulatorType(this, RB, module,
                 "HWEmulator", null, null, new String[0], 6, TTCN3_HWEmulator.class));
     }
 

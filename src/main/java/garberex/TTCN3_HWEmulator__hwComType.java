@@ -10,7 +10,7 @@ import org.etsi.ttcn.tci.Value;
  * Type factory for the hwCom port type; every instance it makes is bound to the module passed in
  * as test.
  */
-final class TTCN3_SimpleATMTest__ATMTest$1 extends
+final class TTCN3_HWEmulator__hwComType extends
         AbstractType {
 
     final TTCN3_SimpleATMTest__ATMTest outer;
@@ -20,7 +20,7 @@ final class TTCN3_SimpleATMTest__ATMTest$1 extends
                 RB);
     }
 
-    TTCN3_SimpleATMTest__ATMTest$1(TTCN3_SimpleATMTest__ATMTest test, RB rb, Module module, String name,
+    TTCN3_HWEmulator__hwComType(TTCN3_SimpleATMTest__ATMTest test, RB rb, Module module, String name,
             String encoding, String encodingVariant, String[] extensions, int typeClass, Class valueClass) {
         super(rb, module, name, encoding, encodingVariant, extensions, typeClass, valueClass);
         // Kept so newInstance can create the inner port class on that module.

@@ -10,7 +10,7 @@ import org.etsi.ttcn.tci.Value;
  * Type object built by Interface_TTCN3_HWEmulator.getType; it is not among the types registered in
  * addTypes.
  */
-final class TTCN3_SimpleATMTest__ATMTest$Interface_TTCN3_HWEmulator$1 extends
+final class Interface_TTCN3_HWEmulatorType extends
         AbstractType {
 
     final TTCN3_SimpleATMTest__ATMTest.Interface_TTCN3_HWEmulator outer;
@@ -29,7 +29,7 @@ final class TTCN3_SimpleATMTest__ATMTest$Interface_TTCN3_HWEmulator$1 extends
                 RB);
     }
 
-    TTCN3_SimpleATMTest__ATMTest$Interface_TTCN3_HWEmulator$1(TTCN3_SimpleATMTest__ATMTest.Interface_TTCN3_HWEmulator emulator,
+    Interface_TTCN3_HWEmulatorType(TTCN3_SimpleATMTest__ATMTest.Interface_TTCN3_HWEmulator emulator,
             RB rb, Module module, String name, String encoding, String encodingVariant, String[] extensions,
             int typeClass, Class valueClass) {
         super(rb, module, name, encoding, encodingVariant, extensions, typeClass, valueClass);

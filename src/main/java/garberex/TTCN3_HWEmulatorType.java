@@ -10,7 +10,7 @@ import org.etsi.ttcn.tci.Value;
  * Type factory for the HWEmulator component type; every instance it makes is bound to the module
  * passed in as test.
  */
-final class TTCN3_SimpleATMTest__ATMTest$2 extends
+final class TTCN3_HWEmulatorType extends
         AbstractType {
 
     final TTCN3_SimpleATMTest__ATMTest outer;
@@ -19,7 +19,7 @@ final class TTCN3_SimpleATMTest__ATMTest$2 extends
         return outer.new TTCN3_HWEmulator(RB);
     }
 
-    TTCN3_SimpleATMTest__ATMTest$2(TTCN3_SimpleATMTest__ATMTest test, RB rb, Module module, String name,
+    TTCN3_HWEmulatorType(TTCN3_SimpleATMTest__ATMTest test, RB rb, Module module, String name,
             String encoding, String encodingVariant, String[] extensions, int typeClass, Class valueClass) {
         super(rb, module, name, encoding, encodingVariant, extensions, typeClass, valueClass);
         // Kept so newInstance can create the inner component class on that module.
