@@ -29,10 +29,10 @@ final class Interface_TTCN3_HWEmulatorType extends
                 RB);
     }
 
-    Interface_TTCN3_HWEmulatorType(TTCN3_SimpleATMTest__ATMTest.Interface_TTCN3_HWEmulator emulator,
+    Interface_TTCN3_HWEmulatorType(TTCN3_SimpleATMTest__ATMTest.Interface_TTCN3_HWEmulator outer,
             RB rb, Module module, String name, String encoding, String encodingVariant, String[] extensions,
             int typeClass, Class valueClass) {
         super(rb, module, name, encoding, encodingVariant, extensions, typeClass, valueClass);
-        outer = emulator;
+        this.outer = outer;
     }
 }

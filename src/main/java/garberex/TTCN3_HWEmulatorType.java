@@ -8,7 +8,7 @@ import org.etsi.ttcn.tci.Value;
 
 /**
  * Type factory for the HWEmulator component type; every instance it makes is bound to the module
- * passed in as test.
+ * passed in as outer.
  */
 final class TTCN3_HWEmulatorType extends
         AbstractType {
@@ -19,10 +19,10 @@ final class TTCN3_HWEmulatorType extends
         return outer.new TTCN3_HWEmulator(RB);
     }
 
-    TTCN3_HWEmulatorType(TTCN3_SimpleATMTest__ATMTest test, RB rb, Module module, String name,
+    TTCN3_HWEmulatorType(TTCN3_SimpleATMTest__ATMTest outer, RB rb, Module module, String name,
             String encoding, String encodingVariant, String[] extensions, int typeClass, Class valueClass) {
         super(rb, module, name, encoding, encodingVariant, extensions, typeClass, valueClass);
         // Kept so newInstance can create the inner component class on that module.
-        outer = test;
+        this.outer = outer;
     }
 }

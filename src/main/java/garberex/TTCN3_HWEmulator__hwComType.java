@@ -8,7 +8,7 @@ import org.etsi.ttcn.tci.Value;
 
 /**
  * Type factory for the hwCom port type; every instance it makes is bound to the module passed in
- * as test.
+ * as outer.
  */
 final class TTCN3_HWEmulator__hwComType extends
         AbstractType {
@@ -20,10 +20,10 @@ final class TTCN3_HWEmulator__hwComType extends
                 RB);
     }
 
-    TTCN3_HWEmulator__hwComType(TTCN3_SimpleATMTest__ATMTest test, RB rb, Module module, String name,
+    TTCN3_HWEmulator__hwComType(TTCN3_SimpleATMTest__ATMTest outer, RB rb, Module module, String name,
             String encoding, String encodingVariant, String[] extensions, int typeClass, Class valueClass) {
         super(rb, module, name, encoding, encodingVariant, extensions, typeClass, valueClass);
         // Kept so newInstance can create the inner port class on that module.
-        outer = test;
+        this.outer = outer;
     }
 }
